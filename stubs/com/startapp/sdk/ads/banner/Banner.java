@@ -1,0 +1,19 @@
+// Stand-in for the StartApp ad SDK's banner view (an ad service, not rebuilt here): an empty view
+// that shows no ad and reaches no network.
+package com.startapp.sdk.ads.banner;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class Banner extends View {
+    public Banner(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd() {
+    }
+
+    public void showBanner() {
+    }
+}
