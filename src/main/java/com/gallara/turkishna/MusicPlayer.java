@@ -37,7 +37,8 @@ public class MusicPlayer extends AppCompatActivity {
     private ImageButton imageButton3,skipNextButton4,skipPreviousButtonns
             , repeatButton, shuffleButton;
     private static int position1;
-    private static int position;
+    // Starts at 100, the value that turning repeat off stores, so that repeat is off until turned on.
+    private static int position = 100;
     private static int imgResource;
     private static int songid;
     private static int albumNo;

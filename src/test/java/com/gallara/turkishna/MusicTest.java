@@ -1,0 +1,204 @@
+package com.gallara.turkishna;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.os.Looper;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class MusicTest {
+    /** 3:05, long enough for the seconds of the total time to be padded. */
+    private static final int DURATION = 185_000;
+
+    @Before
+    public void setUp() {
+        // Stands for the device that decodes the raw songs.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(DURATION, 0));
+        MusicPlayer.shufflestate = false;
+        MusicPlayer.repeatstate = false;
+        MusicPlayer.playstate = false;
+    }
+
+    @After
+    public void tearDown() {
+        // Ends the player's polling threads.
+        MusicPlayer.mediaPlayerHd = null;
+    }
+
+    private static Intent nextStarted(Activity activity, Class<?> expected) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static DataSource song(int rawId) {
+        return DataSource.toDataSource("android.resource://com.gallara.turkishna/" + rawId);
+    }
+
+    private static void assertPlaying(int rawId) {
+        assertEquals(song(rawId), shadowOf(MusicPlayer.mediaPlayerHd).getDataSource());
+        assertTrue(MusicPlayer.mediaPlayerHd.isPlaying());
+    }
+
+    /** Taps a row of an album's song list and opens the player screen that the tap starts. */
+    private static MusicPlayer playRow(Class<? extends Activity> album, int row) {
+        Activity songs = Robolectric.setupActivity(album);
+        shadowOf((ListView) songs.findViewById(R.id.songs_list_view)).performItemClick(row);
+        return Robolectric.buildActivity(MusicPlayer.class, nextStarted(songs, MusicPlayer.class)).setup().get();
+    }
+
+    @Test
+    public void albumTilesOpenTheirSongLists() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        ListView albums = main.findViewById(R.id.activity_main_list_view);
+        assertEquals(2, albums.getAdapter().getCount());
+        assertEquals("Album: 1", ((TextView) albums.getAdapter().getView(0, null, albums)
+                .findViewById(R.id.albumName)).getText().toString());
+        assertEquals("Album: 2", ((TextView) albums.getAdapter().getView(1, null, albums)
+                .findViewById(R.id.albumName)).getText().toString());
+
+        shadowOf(albums).performItemClick(0);
+        nextStarted(main, Albom1.class);
+        shadowOf(albums).performItemClick(1);
+        nextStarted(main, Albom2.class);
+    }
+
+    @Test
+    public void songListsShowTheirRowsAndPlayTheTappedSong() {
+        Albom1 albom1 = Robolectric.setupActivity(Albom1.class);
+        ListView list = albom1.findViewById(R.id.songs_list_view);
+        assertEquals(32, list.getAdapter().getCount());
+        android.view.View row = list.getAdapter().getView(4, null, list);
+        assertEquals("Funda Arar - Virane Gönlüm", ((TextView) row.findViewById(R.id.text1)).getText().toString());
+        assertEquals("Album: 1", ((TextView) row.findViewById(R.id.text2)).getText().toString());
+        assertEquals("5", ((TextView) row.findViewById(R.id.songNo)).getText().toString());
+
+        MusicPlayer player = playRow(Albom1.class, 4);
+        assertPlaying(R.raw.a5);
+        assertEquals("Funda Arar - Virane Gönlüm", text(player, R.id.musicName));
+
+        assertEquals(30, ((ListView) Robolectric.setupActivity(Albom2.class)
+                .findViewById(R.id.songs_list_view)).getAdapter().getCount());
+        player = playRow(Albom2.class, 6);
+        assertPlaying(R.raw.b7);
+        assertEquals("Ezhel - Daima", text(player, R.id.musicName));
+    }
+
+    @Test
+    public void playerShowsTheSongAndItsControlsWork() throws InterruptedException {
+        MusicPlayer player = playRow(Albom1.class, 0);
+        assertPlaying(R.raw.a1);
+        assertEquals("Ayaz Erdoğan - Hep Mi Ben?", text(player, R.id.musicName));
+        assertEquals(player.getDrawable(R.drawable.music_icon_big).getConstantState(),
+                ((ImageView) player.findViewById(R.id.musicImage)).getDrawable().getConstantState());
+        assertEquals(DURATION, ((SeekBar) player.findViewById(R.id.progressBar)).getMax());
+        assertEquals("Ayaz Erdoğan - Hep Mi Ben?",
+                player.getSystemService(NotificationManager.class).getNotificationChannel("101").getName());
+        // The labels are set from the player's polling thread.
+        for (int i = 0; i < 200 && text(player, R.id.time2).isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("3:05", text(player, R.id.time2));
+        assertEquals("0:00", text(player, R.id.time1));
+
+        ImageButton playPause = player.findViewById(R.id.playpausebutton);
+        playPause.performClick();
+        assertFalse(MusicPlayer.mediaPlayerHd.isPlaying());
+        assertEquals(player.getDrawable(R.drawable.ic_play_circle_filled_24px).getConstantState(),
+                playPause.getDrawable().getConstantState());
+        playPause.performClick();
+        assertTrue(MusicPlayer.mediaPlayerHd.isPlaying());
+        assertEquals(player.getDrawable(R.drawable.ic_pause_circle_filled_black_24dp).getConstantState(),
+                playPause.getDrawable().getConstantState());
+
+        ImageButton repeat = player.findViewById(R.id.repeatbutton);
+        repeat.performClick();
+        assertTrue(MusicPlayer.repeatstate);
+        assertEquals(new PorterDuffColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_ATOP), repeat.getColorFilter());
+        repeat.performClick();
+        assertFalse(MusicPlayer.repeatstate);
+        assertEquals(new PorterDuffColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_ATOP), repeat.getColorFilter());
+
+        ImageButton shuffle = player.findViewById(R.id.shufflebutton);
+        shuffle.performClick();
+        assertTrue(MusicPlayer.shufflestate);
+        assertEquals(new PorterDuffColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_ATOP), shuffle.getColorFilter());
+        shuffle.performClick();
+        assertFalse(MusicPlayer.shufflestate);
+        assertEquals(new PorterDuffColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_ATOP), shuffle.getColorFilter());
+    }
+
+    @Test
+    public void nextAndPreviousOpenTheNeighbouringSong() {
+        MusicPlayer player = playRow(Albom2.class, 10);
+        player.findViewById(R.id.skipnextbutton).performClick();
+        assertTrue(player.isFinishing());
+        player = Robolectric.buildActivity(MusicPlayer.class, nextStarted(player, MusicPlayer.class)).setup().get();
+        assertPlaying(R.raw.b12);
+        assertEquals("Reynmen ft. Zeynep Bastık", text(player, R.id.musicName));
+
+        player.findViewById(R.id.skippreviousbutton).performClick();
+        assertTrue(player.isFinishing());
+        player = Robolectric.buildActivity(MusicPlayer.class, nextStarted(player, MusicPlayer.class)).setup().get();
+        assertPlaying(R.raw.b11);
+        assertEquals("Tuğçe Kandemir - Sakın Ola", text(player, R.id.musicName));
+    }
+
+    @Test
+    public void aSongThatEndsMovesOnToTheNext() {
+        MusicPlayer player = playRow(Albom1.class, 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DURATION + 1000));
+        assertTrue(player.isFinishing());
+        player = Robolectric.buildActivity(MusicPlayer.class, nextStarted(player, MusicPlayer.class)).setup().get();
+        assertPlaying(R.raw.a2);
+        assertEquals("Tarkan - Yap Bi Güzellik", text(player, R.id.musicName));
+    }
+
+    @Test
+    public void elapsedTimeIsMinutesAndPaddedSeconds() {
+        MusicPlayer player = new MusicPlayer();
+        assertEquals("0:00", player.getElapsedTime(999));
+        assertEquals("1:09", player.getElapsedTime(69_000));
+        assertEquals("12:10", player.getElapsedTime(730_000));
+    }
+
+    @Test
+    public void songIdsCoverBothEndsOfEachAlbum() {
+        MusicPlayer player = new MusicPlayer();
+        assertEquals(R.raw.a1, player.getSongid(0, 1));
+        assertEquals(R.raw.a32, player.getSongid(31, 1));
+        assertEquals(R.raw.b1, player.getSongid(0, 2));
+        assertEquals(R.raw.b30, player.getSongid(29, 2));
+        // An index past the end keeps the song loaded last.
+        assertEquals(R.raw.b30, player.getSongid(30, 2));
+        assertEquals(R.raw.b30, player.getSongid(-1, 1));
+    }
+}
