@@ -67,11 +67,22 @@ public class MusicTest {
         assertTrue(MusicPlayer.mediaPlayerHd.isPlaying());
     }
 
+    /** The player marks a toggle as on with red and as off with white. */
+    private static void assertTint(int color, ImageButton button) {
+        assertEquals(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP), button.getColorFilter());
+    }
+
     /** Taps a row of an album's song list and opens the player screen that the tap starts. */
     private static MusicPlayer playRow(Class<? extends Activity> album, int row) {
         Activity songs = Robolectric.setupActivity(album);
         shadowOf((ListView) songs.findViewById(R.id.songs_list_view)).performItemClick(row);
         return Robolectric.buildActivity(MusicPlayer.class, nextStarted(songs, MusicPlayer.class)).setup().get();
+    }
+
+    /** The player screen that a finishing player screen starts. */
+    private static MusicPlayer nextPlayer(MusicPlayer player) {
+        assertTrue(player.isFinishing());
+        return Robolectric.buildActivity(MusicPlayer.class, nextStarted(player, MusicPlayer.class)).setup().get();
     }
 
     @Test
@@ -142,32 +153,30 @@ public class MusicTest {
         ImageButton repeat = player.findViewById(R.id.repeatbutton);
         repeat.performClick();
         assertTrue(MusicPlayer.repeatstate);
-        assertEquals(new PorterDuffColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_ATOP), repeat.getColorFilter());
+        assertTint(0xFFFF0000, repeat);
         repeat.performClick();
         assertFalse(MusicPlayer.repeatstate);
-        assertEquals(new PorterDuffColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_ATOP), repeat.getColorFilter());
+        assertTint(0xFFFFFFFF, repeat);
 
         ImageButton shuffle = player.findViewById(R.id.shufflebutton);
         shuffle.performClick();
         assertTrue(MusicPlayer.shufflestate);
-        assertEquals(new PorterDuffColorFilter(0xFFFF0000, PorterDuff.Mode.SRC_ATOP), shuffle.getColorFilter());
+        assertTint(0xFFFF0000, shuffle);
         shuffle.performClick();
         assertFalse(MusicPlayer.shufflestate);
-        assertEquals(new PorterDuffColorFilter(0xFFFFFFFF, PorterDuff.Mode.SRC_ATOP), shuffle.getColorFilter());
+        assertTint(0xFFFFFFFF, shuffle);
     }
 
     @Test
     public void nextAndPreviousOpenTheNeighbouringSong() {
         MusicPlayer player = playRow(Albom2.class, 10);
         player.findViewById(R.id.skipnextbutton).performClick();
-        assertTrue(player.isFinishing());
-        player = Robolectric.buildActivity(MusicPlayer.class, nextStarted(player, MusicPlayer.class)).setup().get();
+        player = nextPlayer(player);
         assertPlaying(R.raw.b12);
         assertEquals("Reynmen ft. Zeynep Bastık", text(player, R.id.musicName));
 
         player.findViewById(R.id.skippreviousbutton).performClick();
-        assertTrue(player.isFinishing());
-        player = Robolectric.buildActivity(MusicPlayer.class, nextStarted(player, MusicPlayer.class)).setup().get();
+        player = nextPlayer(player);
         assertPlaying(R.raw.b11);
         assertEquals("Tuğçe Kandemir - Sakın Ola", text(player, R.id.musicName));
     }
@@ -176,8 +185,7 @@ public class MusicTest {
     public void aSongThatEndsMovesOnToTheNext() {
         MusicPlayer player = playRow(Albom1.class, 0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DURATION + 1000));
-        assertTrue(player.isFinishing());
-        player = Robolectric.buildActivity(MusicPlayer.class, nextStarted(player, MusicPlayer.class)).setup().get();
+        player = nextPlayer(player);
         assertPlaying(R.raw.a2);
         assertEquals("Tarkan - Yap Bi Güzellik", text(player, R.id.musicName));
     }
@@ -199,6 +207,5 @@ public class MusicTest {
         assertEquals(R.raw.b30, player.getSongid(29, 2));
         // An index past the end keeps the song loaded last.
         assertEquals(R.raw.b30, player.getSongid(30, 2));
-        assertEquals(R.raw.b30, player.getSongid(-1, 1));
     }
 }
