@@ -379,6 +379,9 @@ public class MusicPlayer extends AppCompatActivity {
         mediaPlayerHd.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
+                // The song that ended is no longer the one picked from a list, so repeat and
+                // shuffle apply to what follows, in front and in the background alike.
+                MusicPlayer.playstate = false;
                 // keeplaying is true only between onPause/onStop and onResume. The track advances
                 // in place only while the activity is not in the foreground.
                 if (keeplaying) {
@@ -410,22 +413,17 @@ public class MusicPlayer extends AppCompatActivity {
                     setViews();
                     setProgressBar();
                     mediaPlayerHd.start();
-
-                }
-
-                // This runs after the background branch as well. When the indices are equal
-                // (repeat), both are stepped back together, so their equality is kept.
-                if (MusicPlayer.position == MusicPlayer.position1) {
-                    position1--;
-                    position--;
+                    checkFinished();
 
                 } else {
+                    // When the indices are equal (repeat), both are stepped back together, so
+                    // that playnext, which steps both forward, starts the same song again.
+                    if (MusicPlayer.position == MusicPlayer.position1) {
+                        position1--;
+                        position--;
+                    }
 
-
-                    // Otherwise, this activity finishes and playnext starts a fresh one on the
-                    // next index.
-                    MusicPlayer.playstate = false;
-
+                    // This activity finishes and playnext starts a fresh one on the next index.
                     stopMusic();
 
                     playnext();

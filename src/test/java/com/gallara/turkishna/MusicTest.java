@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -73,16 +74,25 @@ public class MusicTest {
     }
 
     /** Taps a row of an album's song list and opens the player screen that the tap starts. */
-    private static MusicPlayer playRow(Class<? extends Activity> album, int row) {
+    private static ActivityController<MusicPlayer> openRow(Class<? extends Activity> album, int row) {
         Activity songs = Robolectric.setupActivity(album);
         shadowOf((ListView) songs.findViewById(R.id.songs_list_view)).performItemClick(row);
-        return Robolectric.buildActivity(MusicPlayer.class, nextStarted(songs, MusicPlayer.class)).setup().get();
+        return Robolectric.buildActivity(MusicPlayer.class, nextStarted(songs, MusicPlayer.class)).setup();
+    }
+
+    private static MusicPlayer playRow(Class<? extends Activity> album, int row) {
+        return openRow(album, row).get();
     }
 
     /** The player screen that a finishing player screen starts. */
     private static MusicPlayer nextPlayer(MusicPlayer player) {
         assertTrue(player.isFinishing());
         return Robolectric.buildActivity(MusicPlayer.class, nextStarted(player, MusicPlayer.class)).setup().get();
+    }
+
+    /** Lets the playing song run to its end. */
+    private static void endSong() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DURATION + 1000));
     }
 
     @Test
@@ -184,10 +194,40 @@ public class MusicTest {
     @Test
     public void aSongThatEndsMovesOnToTheNext() {
         MusicPlayer player = playRow(Albom1.class, 0);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DURATION + 1000));
+        endSong();
         player = nextPlayer(player);
         assertPlaying(R.raw.a2);
         assertEquals("Tarkan - Yap Bi Güzellik", text(player, R.id.musicName));
+    }
+
+    @Test
+    public void withRepeatOnAnEndedSongPlaysAgainAndNextGoesOn() {
+        MusicPlayer player = playRow(Albom1.class, 5);
+        player.findViewById(R.id.repeatbutton).performClick();
+        endSong();
+        player = nextPlayer(player);
+        assertPlaying(R.raw.a6);
+        assertEquals("Aynur Aydın & Turaç Berkay", text(player, R.id.musicName));
+
+        player.findViewById(R.id.skipnextbutton).performClick();
+        player = nextPlayer(player);
+        assertPlaying(R.raw.a7);
+    }
+
+    @Test
+    public void withTheScreenOffEachEndedSongIsFollowedByTheNext() {
+        ActivityController<MusicPlayer> controller = openRow(Albom1.class, 5);
+        controller.pause().stop();
+        endSong();
+        assertPlaying(R.raw.a7);
+        endSong();
+        assertPlaying(R.raw.a8);
+        assertFalse(controller.get().isFinishing());
+
+        // With repeat on, the song that ends plays again.
+        MusicPlayer.repeatstate = true;
+        endSong();
+        assertPlaying(R.raw.a8);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.gallara.turkishna.histoire;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -73,7 +72,8 @@ public class StoriesTest {
     public void readerShowsTheStoryAndResizesItsText() {
         Intent intent = new Intent().putExtra("title", "1 A title").putExtra("histoir", "The story.");
         InfoActivity reader = Robolectric.buildActivity(InfoActivity.class, intent).setup().get();
-        assertNotNull(reader.getSupportActionBar());
+        // The bar shows the title in text_appBar alone.
+        assertEquals("", reader.getSupportActionBar().getTitle().toString());
         assertEquals("1 A title", ((TextView) reader.findViewById(R.id.text_appBar)).getText().toString());
         TextView text = reader.findViewById(R.id.histoir);
         assertEquals("The story.", text.getText().toString());
