@@ -49,10 +49,11 @@ class ListArrayAdapterHamo extends ArrayAdapter<ListContentProviderMain> {
 
         TextView sno = (TextView) convertView.findViewById(R.id.songNo);
         // -1 means no number, and the view is removed from layout with GONE. Any other value is
-        // shown as text; for example, 7 displays "7".
-        if (mlist.getSongNo() != -1)
+        // shown as text, for example 7 displays "7", and the view is shown again on a reused row.
+        if (mlist.getSongNo() != -1) {
             sno.setText("" + mlist.getSongNo());
-        else
+            sno.setVisibility(View.VISIBLE);
+        } else
             sno.setVisibility(View.GONE);
         return convertView;
     }

@@ -215,13 +215,14 @@ public class MusicPlayer extends AppCompatActivity {
         });
 
         // A new polling thread starts on every call, and checkFinished calls this again for each
-        // track. Each thread ends only when it sees mediaPlayerHd as null, which releaseMedia and
-        // stopMusic arrange.
+        // track. Each thread ends once mediaPlayerHd no longer holds the player it started with,
+        // whether releaseMedia and stopMusic set it to null or a new track replaced it.
+        final MediaPlayer player = mediaPlayerHd;
         new Thread(new Runnable() {
             //Creating a thread
             public void run() {
                 try {
-                    while (mediaPlayerHd!= null) {
+                    while (player != null && mediaPlayerHd == player) {
                         Message msg = new Message();
                         try {
                             msg.what=mediaPlayerHd.getCurrentPosition();
@@ -264,11 +265,11 @@ public class MusicPlayer extends AppCompatActivity {
 
 
     public void playShuffle() {
-        // Picks an index in [0,19] for album 1, [0,27] for album 2 and [0,10] for any other album.
+        // Picks an index in [0,31] for album 1, [0,29] for album 2 and [0,10] for any other album.
         if (albumNo == 1) {
-            position1 = (int) (Math.random() * 20);
+            position1 = (int) (Math.random() * 32);
         } else if (albumNo == 2) {
-            position1 = (int) (Math.random() * 28);
+            position1 = (int) (Math.random() * 30);
         } else {
             position1 = (int) (Math.random() * 11);
         }
@@ -283,7 +284,7 @@ public class MusicPlayer extends AppCompatActivity {
         Log.d("aDebugTag", mediaPlayerHd + " is mediaPlayer BEFORE started in Music player class");
         //setting audioManager
          audioManager = (AudioManager) getSystemService(AUDIO_SERVICE);
-        // AUDIOFOCUS_NONE and AUDIOFOCUS_REQUEST_FAILED are both 0. Below API S no request is
+        // AUDIOFOCUS_NONE and AUDIOFOCUS_REQUEST_FAILED are both 0. Below API O no request is
         // made, so the "failed" branch further down still calls start().
         int focusStatus =     AudioManager.AUDIOFOCUS_NONE;
         try {
@@ -302,7 +303,7 @@ public class MusicPlayer extends AppCompatActivity {
 
         try{
         //New audioAttributes
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             audioAttributes = new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_MEDIA)
                     .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -322,20 +323,18 @@ public class MusicPlayer extends AppCompatActivity {
                 }
 
                 if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
-                    audioManager.abandonAudioFocus(mOnAudioFocusChangeListener);
                     // Start playback.
                     mediaPlayerHd.start();
 
                 }
 
-                if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
+                // Focus is kept on a transient loss, so that AUDIOFOCUS_GAIN arrives to resume.
+                if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT
+                        || focusChange == AudioManager.AUDIOFOCUS_LOSS) {
                     mediaPlayerHd.pause();
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        audioManager.abandonAudioFocusRequest(audioFocusRequest);
-                    }
                 }
                 if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         audioFocusRequest.willPauseWhenDucked();
                     }
                 }
@@ -343,7 +342,7 @@ public class MusicPlayer extends AppCompatActivity {
             }
         };
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             audioFocusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
                     .setAudioAttributes(audioAttributes) //
                     .setOnAudioFocusChangeListener(mOnAudioFocusChangeListener)
@@ -354,7 +353,7 @@ public class MusicPlayer extends AppCompatActivity {
 
 
         //CHECK the focusStatus
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          // Delayed gain is accepted, so this can also return AUDIOFOCUS_REQUEST_DELAYED. That
          // value matches neither branch below, but the player was already started above.
          focusStatus = audioManager.requestAudioFocus(audioFocusRequest);
@@ -410,6 +409,7 @@ public class MusicPlayer extends AppCompatActivity {
                     // If getSongid finds no match for the new index, it returns the previous
                     // songid, and that track plays again.
                     mediaPlayerHd = MediaPlayer.create(MusicPlayer.this, getSongid(position1, albumNo));
+                    totalTime = mediaPlayerHd.getDuration();
                     setViews();
                     setProgressBar();
                     mediaPlayerHd.start();
@@ -489,7 +489,6 @@ public class MusicPlayer extends AppCompatActivity {
 
     //Method to pause a music
     public PendingIntent pause() {
-        releaseMedia();
         try {
             mediaPlayerHd.pause();
 

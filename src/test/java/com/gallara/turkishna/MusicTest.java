@@ -2,6 +2,8 @@ package com.gallara.turkishna;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +12,9 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.media.AudioManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -24,10 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class MusicTest {
@@ -116,10 +123,19 @@ public class MusicTest {
         Albom1 albom1 = Robolectric.setupActivity(Albom1.class);
         ListView list = albom1.findViewById(R.id.songs_list_view);
         assertEquals(32, list.getAdapter().getCount());
-        android.view.View row = list.getAdapter().getView(4, null, list);
+        View row = list.getAdapter().getView(4, null, list);
         assertEquals("Funda Arar - Virane Gönlüm", ((TextView) row.findViewById(R.id.text1)).getText().toString());
         assertEquals("Album: 1", ((TextView) row.findViewById(R.id.text2)).getText().toString());
         assertEquals("5", ((TextView) row.findViewById(R.id.songNo)).getText().toString());
+        // A row hidden for a song without a number shows the number again once reused.
+        ListArrayAdapterHamo adapter = new ListArrayAdapterHamo(albom1, new ArrayList<>(Arrays.asList(
+                new ListContentProviderMain("No number", "Album: 1", R.drawable.music_icon, -1),
+                new ListContentProviderMain("Seven", "Album: 1", R.drawable.music_icon, 7))));
+        row = adapter.getView(0, null, list);
+        assertEquals(View.GONE, row.findViewById(R.id.songNo).getVisibility());
+        row = adapter.getView(1, row, list);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.songNo).getVisibility());
+        assertEquals("7", ((TextView) row.findViewById(R.id.songNo)).getText().toString());
 
         MusicPlayer player = playRow(Albom1.class, 4);
         assertPlaying(R.raw.a5);
@@ -175,10 +191,26 @@ public class MusicTest {
         shuffle.performClick();
         assertFalse(MusicPlayer.shufflestate);
         assertTint(0xFFFFFFFF, shuffle);
+
+        assertNotNull(player.pause());
+        assertFalse(MusicPlayer.mediaPlayerHd.isPlaying());
     }
 
     @Test
-    public void nextAndPreviousOpenTheNeighbouringSong() {
+    public void anInterruptionPausesTheSongUntilFocusComesBack() {
+        MusicPlayer player = playRow(Albom1.class, 0);
+        ShadowAudioManager audio = shadowOf(player.getSystemService(AudioManager.class));
+        AudioManager.OnAudioFocusChangeListener listener = audio.getLastAudioFocusRequest().listener;
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        assertFalse(MusicPlayer.mediaPlayerHd.isPlaying());
+        // The request is kept, so the system can hand focus back.
+        assertNull(audio.getLastAbandonedAudioFocusRequest());
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertPlaying(R.raw.a1);
+    }
+
+    @Test
+    public void nextAndPreviousOpenTheNeighbouringSong() throws InterruptedException {
         MusicPlayer player = playRow(Albom2.class, 10);
         player.findViewById(R.id.skipnextbutton).performClick();
         player = nextPlayer(player);
@@ -189,6 +221,19 @@ public class MusicTest {
         player = nextPlayer(player);
         assertPlaying(R.raw.b11);
         assertEquals("Tuğçe Kandemir - Sakın Ola", text(player, R.id.musicName));
+
+        // The screens left behind stop polling; only the one in front still does.
+        for (int i = 0; i < 300 && pollingThreads() != 1; i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(1, pollingThreads());
+    }
+
+    /** Threads that read the player's position for a player screen's progress bar. */
+    private static long pollingThreads() {
+        return Thread.getAllStackTraces().values().stream().filter(stack -> Arrays.stream(stack).anyMatch(
+                frame -> frame.getClassName().startsWith(MusicPlayer.class.getName() + "$")
+                        && frame.getMethodName().equals("run"))).count();
     }
 
     @Test

@@ -91,7 +91,8 @@ public class InfoActivity extends AppCompatActivity {
         noZoom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Noz = Noz -2;
+                // The size never drops to zero or below.
+                if (Noz > 2) Noz = Noz -2;
                 name.getTextSize();
                 name.setTextSize(Noz);
                 name.setMovementMethod(new ScrollingMovementMethod());
