@@ -71,7 +71,7 @@ public class Albom1 extends AppCompatActivity {
         mSongNamesAlbom1.add(new ListContentProviderMain("Aleyna Dalveren - Yürü Anca Gidersin", ALBUM3, INTRESOURCE, 32));
 
 
-        ListView lv = (ListView) findViewById(R.id.songs_list_view);
+        ListView lv = findViewById(R.id.songs_list_view);
         lv.setAdapter(new ListArrayAdapterHamo(this, mSongNamesAlbom1));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -33,7 +33,7 @@ public class Albom2 extends AppCompatActivity {
 
         // Looked up before the list is filled; the adapter and the click listener are attached to
         // it below.
-        ListView lv = (ListView) findViewById(R.id.songs_list_view);
+        ListView lv = findViewById(R.id.songs_list_view);
         StartAppSDK.init(this, getString(R.string.startapp_id_ads), false);
         StartAppAd.showAd(this);
         ;

@@ -31,9 +31,9 @@ public class ListArrayAdapter extends ArrayAdapter<ListContentProviderMain> {
         if (convertView==null)
             convertView= LayoutInflater.from(getContext()).inflate(R.layout.activity_main_list,parent,false);
             ListContentProviderMain albumTile=getItem(position);
-            ImageView mAlbumImage=(ImageView) convertView.findViewById(R.id.albumImage);
+            ImageView mAlbumImage=convertView.findViewById(R.id.albumImage);
             mAlbumImage.setImageResource(albumTile.getImageResource());
-            TextView mAlbumName=(TextView) convertView.findViewById(R.id.albumName);
+            TextView mAlbumName=convertView.findViewById(R.id.albumName);
             mAlbumName.setText(albumTile.getAlbumName());
 
             return convertView;

@@ -33,21 +33,21 @@ class ListArrayAdapterHamo extends ArrayAdapter<ListContentProviderMain> {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.songs_list_layout, parent, false);
         }
 
-        TextView mItem2 = (TextView) convertView.findViewById(R.id.text2);
+        TextView mItem2 = convertView.findViewById(R.id.text2);
         // A null item throws AssertionError instead of leaving the row blank.
         if (mlist != null)
             mItem2.setText(mlist.getAlbumName());
         else
             throw new AssertionError();
 
-        TextView mItem1 = (TextView) convertView.findViewById(R.id.text1);
+        TextView mItem1 = convertView.findViewById(R.id.text1);
         mItem1.setText(mlist.getSongName());
 
-        ImageView mImage = (ImageView) convertView.findViewById(R.id.image);
+        ImageView mImage = convertView.findViewById(R.id.image);
         mImage.setImageResource(mlist.getImageResource());
 
 
-        TextView sno = (TextView) convertView.findViewById(R.id.songNo);
+        TextView sno = convertView.findViewById(R.id.songNo);
         // -1 means no number, and the view is removed from layout with GONE. Any other value is
         // shown as text, for example 7 displays "7", and the view is shown again on a reused row.
         if (mlist.getSongNo() != -1) {

@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         albums.add(new ListContentProviderMain(null, "Album: 1", R.drawable.music_icon_big, -1));
         albums.add(new ListContentProviderMain(null, "Album: 2", R.drawable.music_icon_big, -1));
 
-        ListView lv = (ListView) findViewById(R.id.activity_main_list_view);
+        ListView lv = findViewById(R.id.activity_main_list_view);
         lv.setAdapter(new ListArrayAdapter(this, albums));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {

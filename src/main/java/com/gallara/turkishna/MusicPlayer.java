@@ -247,7 +247,7 @@ public class MusicPlayer extends AppCompatActivity {
         String secondsString;
 
         // Convert the total milliseconds to total seconds.
-        int seconds = (int) (milliseconds / 1000);
+        int seconds = milliseconds / 1000;
         // Get remaining seconds.
         int remainingSeconds = seconds % 60;
         // Number of complete minutes.

@@ -75,7 +75,7 @@ public class Histoire_Horror extends AppCompatActivity {
     }
 
     public void catchTitleBar(Context context) {
-        requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);

@@ -40,7 +40,7 @@ public class InfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This comes after super.onCreate but still before setContentView, which is the point
         // Android requires.
-        requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         //full screen
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
