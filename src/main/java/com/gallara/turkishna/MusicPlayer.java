@@ -4,6 +4,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.AudioAttributes;
 import android.media.AudioFocusRequest;
 import android.media.AudioManager;
@@ -129,7 +130,7 @@ public class MusicPlayer extends AppCompatActivity {
         // Repeat pins position to position1. The completion listener treats the two being equal as
         // "repeat this track".
         if (MusicPlayer.playstate == false && MusicPlayer.repeatstate) {
-            repeatButton.setColorFilter(0xFFFF0000);
+            repeatButton.setColorFilter(Color.RED);
             MusicPlayer.position = MusicPlayer.position1;
 
         }
@@ -137,10 +138,10 @@ public class MusicPlayer extends AppCompatActivity {
         // that index is what gets loaded.
         if (MusicPlayer.shufflestate && MusicPlayer.playstate) {
             Log.d("aDebugTag", "THe color is change the playState ////" + MusicPlayer.playstate);
-            shuffleButton.setColorFilter(0xFFFF0000);
+            shuffleButton.setColorFilter(Color.RED);
 
         } else if (MusicPlayer.shufflestate) {
-            shuffleButton.setColorFilter(0xFFFF0000);
+            shuffleButton.setColorFilter(Color.RED);
             playShuffle();
         }
 
@@ -389,7 +390,7 @@ public class MusicPlayer extends AppCompatActivity {
                     // with repeat on (and not coming from playnext) keep the same song
                     if (MusicPlayer.playstate == false && MusicPlayer.repeatstate) {
                         Log.d("aDebugTag", "REPEAT ON");
-                        repeatButton.setColorFilter(0xFFFF0000);
+                        repeatButton.setColorFilter(Color.RED);
                         MusicPlayer.position = MusicPlayer.position1;
 
                     } else {
@@ -398,10 +399,10 @@ public class MusicPlayer extends AppCompatActivity {
 
                     if (MusicPlayer.shufflestate && MusicPlayer.playstate) {
                         Log.d("aDebugTag", "THe color is change the playState ////" + MusicPlayer.playstate);
-                        shuffleButton.setColorFilter(0xFFFF0000);
+                        shuffleButton.setColorFilter(Color.RED);
 
                     } else if (MusicPlayer.shufflestate) {
-                        shuffleButton.setColorFilter(0xFFFF0000);
+                        shuffleButton.setColorFilter(Color.RED);
                         playShuffle();
 
                     }
@@ -556,12 +557,12 @@ public class MusicPlayer extends AppCompatActivity {
                         // Storing 100 makes position differ from position1 for any index other
                         // than 100, so completion takes the advance branch.
                         MusicPlayer.position = 100;
-                        repeatButton.setColorFilter(0xFFFFFFFF);
+                        repeatButton.setColorFilter(Color.WHITE);
                         MusicPlayer.repeatstate = false;
                         Toast.makeText(MusicPlayer.this, "repeatButton Clicked repeatSTATE TRUE", Toast.LENGTH_LONG).show();
                         Log.d("aDebugTag", "The value of playstate and repeastate when button clicked and repeatstate is true" + MusicPlayer.playstate + MusicPlayer.repeatstate);
                     } else {
-                        repeatButton.setColorFilter(0xFFFF0000);
+                        repeatButton.setColorFilter(Color.RED);
                         // Pairs position with the current index so the completion listener sees
                         // repeat as active.
                         MusicPlayer.position = MusicPlayer.position1;
@@ -577,12 +578,12 @@ public class MusicPlayer extends AppCompatActivity {
                 public void onClick(View v) {
 
                     if (MusicPlayer.shufflestate) {
-                        shuffleButton.setColorFilter(0xFFFFFFFF);
+                        shuffleButton.setColorFilter(Color.WHITE);
                         MusicPlayer.shufflestate = false;
 
                     } else {
                         MusicPlayer.shufflestate = true;
-                        shuffleButton.setColorFilter(0xFFFF0000);
+                        shuffleButton.setColorFilter(Color.RED);
                         // Turning shuffle on only draws the next index. The current track keeps
                         // playing.
                         playShuffle();
