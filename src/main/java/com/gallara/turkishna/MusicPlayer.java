@@ -35,7 +35,7 @@ import java.util.Random;
  */
 public class MusicPlayer extends AppCompatActivity {
     private ImageView imageView;
-    private ImageButton imageButton3,skipNextButton4,skipPreviousButtonns
+    private ImageButton playPauseButton, skipNextButton, skipPreviousButton
             , repeatButton, shuffleButton;
     private static int position1;
     // Starts at 100, the value that turning repeat off stores, so that repeat is off until turned on.
@@ -114,14 +114,14 @@ public class MusicPlayer extends AppCompatActivity {
 
         StartAppSDK.setTestAdsEnabled(false);
 
-        Banner banner2 =   findViewById(R.id.startAppBanner2);
+        Banner banner = findViewById(R.id.startAppBanner2);
 
-        banner2.loadAd();
-        banner2.showBanner();
+        banner.loadAd();
+        banner.showBanner();
 
-        imageButton3 = findViewById(R.id.playpausebutton);
-        skipNextButton4  = findViewById(R.id.skipnextbutton);
-        skipPreviousButtonns = findViewById(R.id.skippreviousbutton);
+        playPauseButton = findViewById(R.id.playpausebutton);
+        skipNextButton = findViewById(R.id.skipnextbutton);
+        skipPreviousButton = findViewById(R.id.skippreviousbutton);
         repeatButton = findViewById(R.id.repeatbutton);
         shuffleButton = findViewById(R.id.shufflebutton);
 
@@ -504,23 +504,23 @@ public class MusicPlayer extends AppCompatActivity {
 
 
     public void setImageButton(){
-            imageButton3.setOnClickListener(new View.OnClickListener() {
+            playPauseButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // pausestate true means audio is playing and the button shows the pause icon.
                     if (pausestate) {
-                        imageButton3.setImageResource(R.drawable.ic_play_circle_filled_24px);
+                        playPauseButton.setImageResource(R.drawable.ic_play_circle_filled_24px);
                         mediaPlayerHd.pause();
                         pausestate = false;
 
                     } else {
-                        imageButton3.setImageResource(R.drawable.ic_pause_circle_filled_black_24dp);
+                        playPauseButton.setImageResource(R.drawable.ic_pause_circle_filled_black_24dp);
                         mediaPlayerHd.start();
                         pausestate = true;
                     }
                 }
             });
-            skipNextButton4.setOnClickListener(new View.OnClickListener() {
+            skipNextButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -536,7 +536,7 @@ public class MusicPlayer extends AppCompatActivity {
             });
 
 
-            skipPreviousButtonns.setOnClickListener(new View.OnClickListener() {
+            skipPreviousButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (mediaPlayerHd != null) {
