@@ -37,9 +37,9 @@ public class MusicPlayer extends AppCompatActivity {
     private ImageView imageView;
     private ImageButton playPauseButton, skipNextButton, skipPreviousButton
             , repeatButton, shuffleButton;
-    private static int position1;
+    private static int songIndex;
     // Starts at 100, the value that turning repeat off stores, so that repeat is off until turned on.
-    private static int position = 100;
+    private static int repeatIndex = 100;
     private static int imgResource;
     private static int songid;
     private static int albumNo;
@@ -87,9 +87,9 @@ public class MusicPlayer extends AppCompatActivity {
      */
     public MusicPlayer(int i, int albumNumber) {
 
-        MusicPlayer.position1 =   i;
+        MusicPlayer.songIndex = i;
         MusicPlayer.albumNo = albumNumber;
-        Log.d("aDebugTag", "Constructor called sameApp " + MusicPlayer.position1);
+        Log.d("aDebugTag", "Constructor called sameApp " + MusicPlayer.songIndex);
     }
 
     /**
@@ -98,12 +98,12 @@ public class MusicPlayer extends AppCompatActivity {
      */
     public MusicPlayer(int i, int albumNumber, boolean play_next) {
 
-        MusicPlayer.position1 =   i;
+        MusicPlayer.songIndex = i;
         MusicPlayer.albumNo = albumNumber;
         if (play_next && MusicPlayer.shufflestate){
             MusicPlayer.playstate = true;
         }
-        Log.d("aDebugTag", "Constructor called " + MusicPlayer.position1);
+        Log.d("aDebugTag", "Constructor called " + MusicPlayer.songIndex);
     }
 
     @Override
@@ -127,14 +127,14 @@ public class MusicPlayer extends AppCompatActivity {
 
         Log.d("aDebugTag", "The value of playstate and repeastate when new activity starts" + MusicPlayer.playstate + MusicPlayer.repeatstate);
 
-        // Repeat pins position to position1. The completion listener treats the two being equal as
-        // "repeat this track".
+        // Repeat pins repeatIndex to songIndex. The completion listener treats the two being equal
+        // as "repeat this track".
         if (MusicPlayer.playstate == false && MusicPlayer.repeatstate) {
             repeatButton.setColorFilter(Color.RED);
-            MusicPlayer.position = MusicPlayer.position1;
+            MusicPlayer.repeatIndex = MusicPlayer.songIndex;
 
         }
-        // These checks must run before setMediaPlayer, because playShuffle replaces position1 and
+        // These checks must run before setMediaPlayer, because playShuffle replaces songIndex and
         // that index is what gets loaded.
         if (MusicPlayer.shufflestate && MusicPlayer.playstate) {
             Log.d("aDebugTag", "THe color is change the playState ////" + MusicPlayer.playstate);
@@ -268,11 +268,11 @@ public class MusicPlayer extends AppCompatActivity {
     public void playShuffle() {
         // Picks an index in [0,31] for album 1, [0,29] for album 2 and [0,10] for any other album.
         if (albumNo == 1) {
-            position1 = (int) (Math.random() * 32);
+            songIndex = (int) (Math.random() * 32);
         } else if (albumNo == 2) {
-            position1 = (int) (Math.random() * 30);
+            songIndex = (int) (Math.random() * 30);
         } else {
-            position1 = (int) (Math.random() * 11);
+            songIndex = (int) (Math.random() * 11);
         }
 
     }
@@ -291,7 +291,7 @@ public class MusicPlayer extends AppCompatActivity {
         try {
             // MediaPlayer.create returns null when the resource cannot be prepared. The resulting
             // NullPointerException is swallowed here, which leaves totalTime unchanged.
-            mediaPlayerHd = MediaPlayer.create(MusicPlayer.this, getSongid(position1, albumNo));
+            mediaPlayerHd = MediaPlayer.create(MusicPlayer.this, getSongid(songIndex, albumNo));
             mediaPlayerHd.seekTo(0);
             //keep the duration for the progressBar
             totalTime = mediaPlayerHd.getDuration();
@@ -391,10 +391,10 @@ public class MusicPlayer extends AppCompatActivity {
                     if (MusicPlayer.playstate == false && MusicPlayer.repeatstate) {
                         Log.d("aDebugTag", "REPEAT ON");
                         repeatButton.setColorFilter(Color.RED);
-                        MusicPlayer.position = MusicPlayer.position1;
+                        MusicPlayer.repeatIndex = MusicPlayer.songIndex;
 
                     } else {
-                        position1++;
+                        songIndex++;
                     }
 
                     if (MusicPlayer.shufflestate && MusicPlayer.playstate) {
@@ -406,10 +406,10 @@ public class MusicPlayer extends AppCompatActivity {
                         playShuffle();
 
                     }
-                    Log.d("aDebugTag", "MUSIC is ON ------" + position1);
+                    Log.d("aDebugTag", "MUSIC is ON ------" + songIndex);
                     // If getSongid finds no match for the new index, it returns the previous
                     // songid, and that track plays again.
-                    mediaPlayerHd = MediaPlayer.create(MusicPlayer.this, getSongid(position1, albumNo));
+                    mediaPlayerHd = MediaPlayer.create(MusicPlayer.this, getSongid(songIndex, albumNo));
                     totalTime = mediaPlayerHd.getDuration();
                     setViews();
                     setProgressBar();
@@ -419,9 +419,9 @@ public class MusicPlayer extends AppCompatActivity {
                 } else {
                     // When the indices are equal (repeat), both are stepped back together, so
                     // that playnext, which steps both forward, starts the same song again.
-                    if (MusicPlayer.position == MusicPlayer.position1) {
-                        position1--;
-                        position--;
+                    if (MusicPlayer.repeatIndex == MusicPlayer.songIndex) {
+                        songIndex--;
+                        repeatIndex--;
                     }
 
                     // This activity finishes and playnext starts a fresh one on the next index.
@@ -437,23 +437,23 @@ public class MusicPlayer extends AppCompatActivity {
 
     //Function to playNext Music
     public PendingIntent playnext() {
-        // Both counters move together so that a repeat pairing (position == position1) survives a
-        // skip.
-        position1++;
-        position++;
+        // Both counters move together so that a repeat pairing (repeatIndex == songIndex) survives
+        // a skip.
+        songIndex++;
+        repeatIndex++;
         MusicPlayer.playstate = false;
         try {
             releaseMedia();
-            // This only stores position1 and albumNo in the static fields, which the started
+            // This only stores songIndex and albumNo in the static fields, which the started
             // activity then reads in onCreate.
-            new MusicPlayer(position1,albumNo);
+            new MusicPlayer(songIndex,albumNo);
             Intent intent = new Intent(MusicPlayer.this, MusicPlayer.class);
             startActivity(intent);
 
             // A random request code keeps PendingIntents from different calls apart, so
             // FLAG_UPDATE_CURRENT does not overwrite an earlier one with the same intent.
             PendingIntent pendingIntent = PendingIntent.getActivity(this, new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
-            mediaPlayerHd = MediaPlayer.create(MusicPlayer.this, getSongid(position1, albumNo));
+            mediaPlayerHd = MediaPlayer.create(MusicPlayer.this, getSongid(songIndex, albumNo));
             mediaPlayerHd.start();
             setViews();
             setImageButton();
@@ -470,15 +470,15 @@ public class MusicPlayer extends AppCompatActivity {
     public PendingIntent playprevious(){
         // No lower bound is applied. A negative index matches nothing in getSongid, which then
         // returns the last songid loaded.
-        position1--;
-        position--;
+        songIndex--;
+        repeatIndex--;
         MusicPlayer.playstate = false;
 
         releaseMedia();
         Intent intent = new Intent(MusicPlayer.this, MusicPlayer.class);
         // This sets the static index before startActivity, so the new activity's onCreate sees the
         // decremented value.
-        new MusicPlayer(position1, albumNo);
+        new MusicPlayer(songIndex, albumNo);
         startActivity(intent);
         Random v = new Random();
         try {
@@ -554,18 +554,18 @@ public class MusicPlayer extends AppCompatActivity {
 
                     // An opaque red filter marks a toggle as on, and opaque white marks it as off.
                     if (MusicPlayer.repeatstate) {
-                        // Storing 100 makes position differ from position1 for any index other
+                        // Storing 100 makes repeatIndex differ from songIndex for any index other
                         // than 100, so completion takes the advance branch.
-                        MusicPlayer.position = 100;
+                        MusicPlayer.repeatIndex = 100;
                         repeatButton.setColorFilter(Color.WHITE);
                         MusicPlayer.repeatstate = false;
                         Toast.makeText(MusicPlayer.this, "repeatButton Clicked repeatSTATE TRUE", Toast.LENGTH_LONG).show();
                         Log.d("aDebugTag", "The value of playstate and repeastate when button clicked and repeatstate is true" + MusicPlayer.playstate + MusicPlayer.repeatstate);
                     } else {
                         repeatButton.setColorFilter(Color.RED);
-                        // Pairs position with the current index so the completion listener sees
+                        // Pairs repeatIndex with the current index so the completion listener sees
                         // repeat as active.
-                        MusicPlayer.position = MusicPlayer.position1;
+                        MusicPlayer.repeatIndex = MusicPlayer.songIndex;
                         MusicPlayer.repeatstate = true;
                         Log.d("aDebugTag", "The value of playstate and repeastate when button clicked and repeatstate is false" + MusicPlayer.playstate + MusicPlayer.repeatstate);
 
