@@ -69,11 +69,9 @@ public class MusicPlayer extends AppCompatActivity {
             // Update positionBar.
             progressBar.setProgress(currentPosition);
             // Update Labels.
-            String elapsedTime = getElapsedTime(currentPosition);
-            elapsedTimeView.setText(elapsedTime);
+            elapsedTimeView.setText(getElapsedTime(currentPosition));
             // The end label always shows the total duration, not the time left.
-            String remainingTime = getElapsedTime(totalTime);
-            endTimeView.setText(remainingTime);}
+            endTimeView.setText(getElapsedTime(totalTime));}
     };
 
     public MusicPlayer() {
@@ -323,12 +321,6 @@ public class MusicPlayer extends AppCompatActivity {
                     mediaPlayerHd.start();
                 }
 
-                if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
-                    // Start playback.
-                    mediaPlayerHd.start();
-
-                }
-
                 // Focus is kept on a transient loss, so that AUDIOFOCUS_GAIN arrives to resume.
                 if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT
                         || focusChange == AudioManager.AUDIOFOCUS_LOSS) {
@@ -345,7 +337,7 @@ public class MusicPlayer extends AppCompatActivity {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             audioFocusRequest = new AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
-                    .setAudioAttributes(audioAttributes) //
+                    .setAudioAttributes(audioAttributes)
                     .setOnAudioFocusChangeListener(mOnAudioFocusChangeListener)
                     .setAcceptsDelayedFocusGain(true)
                     .build();
@@ -480,9 +472,8 @@ public class MusicPlayer extends AppCompatActivity {
         // decremented value.
         new MusicPlayer(songIndex, albumNo);
         startActivity(intent);
-        Random v = new Random();
         try {
-            return PendingIntent.getActivity(this, v.nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            return PendingIntent.getActivity(this, new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
         } catch (Exception e){}
         return null;
     }
@@ -493,9 +484,8 @@ public class MusicPlayer extends AppCompatActivity {
         try {
             mediaPlayerHd.pause();
 
-            Random v = new Random();
             Intent intent = new Intent(MusicPlayer.this, MainActivity.class);
-            return PendingIntent.getActivity(this, v.nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            return PendingIntent.getActivity(this, new Random().nextInt(), intent, PendingIntent.FLAG_UPDATE_CURRENT);
         } catch (Exception e){}
         return null;
     }
