@@ -62,7 +62,6 @@ public class Asatir extends AppCompatActivity {
             // histoire_asatir needs at least as many entries as title_asatir, or this index
             // throws.
             listItem.setHistoir(histoireArray[i]);
-            listItem.getTitle();
 
             list.add(listItem);
         }

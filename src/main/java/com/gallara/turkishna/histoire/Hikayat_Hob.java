@@ -63,7 +63,6 @@ public class Hikayat_Hob extends AppCompatActivity {
             // histoire_hikayat needs at least as many entries as title_hikayat, or this index
             // throws.
             listItem.setHistoir(histoireArray[i]);
-            listItem.getTitle();
 
             list.add(listItem);
         }

@@ -63,7 +63,6 @@ public class Histoire_Horror extends AppCompatActivity {
             // histoire_horror needs at least as many entries as title_horror, or this index
             // throws.
             listItem.setHistoir(histoireArray[i]);
-            listItem.getTitle();
 
             list.add(listItem);
         }

@@ -39,9 +39,8 @@ public class Peri_Masallari extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        String id=getString(R.string.startapp_id_ads);
         // The SDK is initialised before showAd so the interstitial has an app id.
-        StartAppSDK.init(this, id, false);
+        StartAppSDK.init(this, getString(R.string.startapp_id_ads), false);
         StartAppAd.showAd(this);
 
 
@@ -52,18 +51,17 @@ public class Peri_Masallari extends AppCompatActivity {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
 
-        String[] title_arrayn = getResources().getStringArray(R.array.title_masallari);
-        String[] histoir_aray = getResources().getStringArray(R.array.histoire_masallari);
+        String[] titleArray = getResources().getStringArray(R.array.title_masallari);
+        String[] histoireArray = getResources().getStringArray(R.array.histoire_masallari);
 
         list = new ArrayList<>();
         // Entries pair by index, so histoire_masallari needs at least as many items as
         // title_masallari, or the read throws ArrayIndexOutOfBoundsException.
-        for (int i = 0; i < title_arrayn.length; i++) {
+        for (int i = 0; i < titleArray.length; i++) {
             ListItem item = new ListItem();
             // Index 0 with title "X" gives "1 X".
-            item.setTitle((i + 1) + " " + title_arrayn[i]);
-            item.setHistoir(histoir_aray[i]);
-            item.getTitle();
+            item.setTitle((i + 1) + " " + titleArray[i]);
+            item.setHistoir(histoireArray[i]);
 
             list.add(item);
 

@@ -41,9 +41,8 @@ public class Vrai_Stories extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
-        String id=getString(R.string.startapp_id_ads);
         // Init runs first so showAd has an app id to use.
-        StartAppSDK.init(this, id, false);
+        StartAppSDK.init(this, getString(R.string.startapp_id_ads), false);
         StartAppAd.showAd(this);
 
 
@@ -54,16 +53,15 @@ public class Vrai_Stories extends AppCompatActivity {
 
         // Both arrays pair by index, and the loop follows the title count, so histoire_VraiStories
         // must be at least as long.
-        String[] title_arrayn = getResources().getStringArray(R.array.title_VraiStories);
-        String[] histoir_aray = getResources().getStringArray(R.array.histoire_VraiStories);
+        String[] titleArray = getResources().getStringArray(R.array.title_VraiStories);
+        String[] histoireArray = getResources().getStringArray(R.array.histoire_VraiStories);
 
         list = new ArrayList<>();
-        for (int i = 0; i < title_arrayn.length; i++) {
+        for (int i = 0; i < titleArray.length; i++) {
             ListItem item = new ListItem();
             // Display number starts at 1, so the third title reads "3 " followed by the title.
-            item.setTitle((i + 1) + " " + title_arrayn[i]);
-            item.setHistoir(histoir_aray[i]);
-            item.getTitle();
+            item.setTitle((i + 1) + " " + titleArray[i]);
+            item.setHistoir(histoireArray[i]);
 
             list.add(item);
 
