@@ -30,7 +30,7 @@ public class InfoActivity extends AppCompatActivity {
      * Size in sp, applied only on a button press. From 17, one zoom-in press gives 19 sp and two
      * give 21.
      */
-    private int Noz = 17;
+    private int textSize = 17;
     private Bundle bundle;
 
     private AdView mAdView;
@@ -80,9 +80,8 @@ public class InfoActivity extends AppCompatActivity {
         zoom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Noz = Noz + 2;
-                name.getTextSize();
-                name.setTextSize(Noz);
+                textSize = textSize + 2;
+                name.setTextSize(textSize);
                 // Scrolling is enabled only once either size button has been pressed.
                 name.setMovementMethod(new ScrollingMovementMethod());
             }
@@ -92,9 +91,8 @@ public class InfoActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The size never drops to zero or below.
-                if (Noz > 2) Noz = Noz -2;
-                name.getTextSize();
-                name.setTextSize(Noz);
+                if (textSize > 2) textSize = textSize - 2;
+                name.setTextSize(textSize);
                 name.setMovementMethod(new ScrollingMovementMethod());
             }
         });
