@@ -84,13 +84,12 @@ class MyAdapter extends RecyclerView.Adapter<MyAdapter.ViewHolder> {
             // This is NO_POSITION (-1) while the row is being removed or before layout, and
             // list.get(-1) throws.
             int position = getAdapterPosition();
-            ListItem drepBox = list.get(position);
+            ListItem listItem = list.get(position);
 
-            Intent intent;
-            intent = new Intent(context, InfoActivity.class);
+            Intent intent = new Intent(context, InfoActivity.class);
             // InfoActivity must read these same extra keys.
-            intent.putExtra("histoir", drepBox.getHistoir());
-            intent.putExtra("title", drepBox.getTitle());
+            intent.putExtra("histoir", listItem.getHistoir());
+            intent.putExtra("title", listItem.getTitle());
             context.startActivity(intent);
 
 
