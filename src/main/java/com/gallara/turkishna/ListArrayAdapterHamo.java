@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Binds song rows: song name, album label, icon and song number.
  */
 class ListArrayAdapterHamo extends ArrayAdapter<ListContentProviderMain> {
-    private ListContentProviderMain mlist;
+    private ListContentProviderMain mSong;
 
     public ListArrayAdapterHamo(Context context, ArrayList<ListContentProviderMain> items) {
         super(context, 0, items);
@@ -28,33 +28,33 @@ class ListArrayAdapterHamo extends ArrayAdapter<ListContentProviderMain> {
     public View getView(int position, @Nullable View convertView, @NonNull
             ViewGroup parent) {
         // Kept in a field but overwritten on every call, so it holds only the row being bound now.
-        mlist = getItem(position);
+        mSong = getItem(position);
         if (convertView == null) {
             convertView = LayoutInflater.from(getContext()).inflate(R.layout.songs_list_layout, parent, false);
         }
 
-        TextView mItem2 = convertView.findViewById(R.id.text2);
+        TextView mAlbumName = convertView.findViewById(R.id.text2);
         // A null item throws AssertionError instead of leaving the row blank.
-        if (mlist != null)
-            mItem2.setText(mlist.getAlbumName());
+        if (mSong != null)
+            mAlbumName.setText(mSong.getAlbumName());
         else
             throw new AssertionError();
 
-        TextView mItem1 = convertView.findViewById(R.id.text1);
-        mItem1.setText(mlist.getSongName());
+        TextView mSongName = convertView.findViewById(R.id.text1);
+        mSongName.setText(mSong.getSongName());
 
         ImageView mImage = convertView.findViewById(R.id.image);
-        mImage.setImageResource(mlist.getImageResource());
+        mImage.setImageResource(mSong.getImageResource());
 
 
-        TextView sno = convertView.findViewById(R.id.songNo);
+        TextView mSongNo = convertView.findViewById(R.id.songNo);
         // -1 means no number, and the view is removed from layout with GONE. Any other value is
         // shown as text, for example 7 displays "7", and the view is shown again on a reused row.
-        if (mlist.getSongNo() != -1) {
-            sno.setText("" + mlist.getSongNo());
-            sno.setVisibility(View.VISIBLE);
+        if (mSong.getSongNo() != -1) {
+            mSongNo.setText("" + mSong.getSongNo());
+            mSongNo.setVisibility(View.VISIBLE);
         } else
-            sno.setVisibility(View.GONE);
+            mSongNo.setVisibility(View.GONE);
         return convertView;
     }
 }
