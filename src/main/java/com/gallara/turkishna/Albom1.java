@@ -75,18 +75,18 @@ public class Albom1 extends AppCompatActivity {
         lv.setAdapter(new ListArrayAdapterHamo(this, mSongNamesAlbom1));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-            public void onItemClick(AdapterView<?> arg0, View arg1,
-                                    int arg2, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
 
                 // Only when shuffle is on and nothing is playing is playstate set to true first.
                 // So the three-argument constructor always receives true.
                 if (MusicPlayer.shufflestate && !MusicPlayer.playstate) {
                     MusicPlayer.playstate = true;
                     Log.d("aDebugTag", "The playstate in Album3 class is ------ " + MusicPlayer.playstate);
-                    // arg2 is zero-based: tapping the first row passes 0, not song number 1.
-                    new MusicPlayer(arg2, 1, MusicPlayer.playstate);
+                    // position is zero-based: tapping the first row passes 0, not song number 1.
+                    new MusicPlayer(position, 1, MusicPlayer.playstate);
                 } else {
-                    new MusicPlayer(arg2, 1);
+                    new MusicPlayer(position, 1);
                 }
 
                 Log.d("aDebugTag", "The state of mediaPlayer in Album3 is" + MusicPlayer.mediaPlayerHd);

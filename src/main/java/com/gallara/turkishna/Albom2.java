@@ -36,7 +36,6 @@ public class Albom2 extends AppCompatActivity {
         ListView lv = findViewById(R.id.songs_list_view);
         StartAppSDK.init(this, getString(R.string.startapp_id_ads), false);
         StartAppAd.showAd(this);
-        ;
         // List order defines positions: the 30th entry is tapped as position 29.
         ArrayList<ListContentProviderMain> mSongNamesAlbom4 = new ArrayList<>();
         mSongNamesAlbom4.add(new ListContentProviderMain("Semicenk - Herkes Gibisin", ALBUM4, INTRESOURCE, 1));
@@ -79,18 +78,18 @@ public class Albom2 extends AppCompatActivity {
         }
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-            public void onItemClick(AdapterView<?> arg0, View arg1,
-                                    int arg2, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
 
                 // Shuffle on and nothing playing: playstate is set to true first, so the
                 // three-argument constructor always gets true.
                 if (MusicPlayer.shufflestate && !MusicPlayer.playstate) {
                     MusicPlayer.playstate = true;
                     Log.d("aDebugTag", "The playstate in ALBUM4 class is ------ " + MusicPlayer.playstate);
-                    // arg2 is the zero-based row position; album id 2 is passed with it.
-                    new MusicPlayer(arg2, 2, MusicPlayer.playstate);
+                    // position is zero-based; album id 2 is passed with it.
+                    new MusicPlayer(position, 2, MusicPlayer.playstate);
                 } else {
-                    new MusicPlayer(arg2, 2);
+                    new MusicPlayer(position, 2);
                 }
 
                 Log.d("aDebugTag", "The state of mediaPlayer in ALBUM4 is" + MusicPlayer.mediaPlayerHd);

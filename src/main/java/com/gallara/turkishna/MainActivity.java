@@ -28,8 +28,8 @@ public class MainActivity extends AppCompatActivity {
         ListView lv = findViewById(R.id.activity_main_list_view);
         lv.setAdapter(new ListArrayAdapter(this, albums));
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-                Class<?> album = arg2 == 0 ? Albom1.class : Albom2.class;
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Class<?> album = position == 0 ? Albom1.class : Albom2.class;
                 startActivity(new Intent(MainActivity.this, album));
             }
         });
