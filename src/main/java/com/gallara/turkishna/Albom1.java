@@ -82,14 +82,14 @@ public class Albom1 extends AppCompatActivity {
                 // So the three-argument constructor always receives true.
                 if (MusicPlayer.shufflestate && !MusicPlayer.playstate) {
                     MusicPlayer.playstate = true;
-                    Log.d("aDebugTag", "The playstate in Album3 class is ------ " + MusicPlayer.playstate);
+                    Log.d("aDebugTag", "The playstate in Albom1 class is ------ " + MusicPlayer.playstate);
                     // position is zero-based: tapping the first row passes 0, not song number 1.
                     new MusicPlayer(position, 1, MusicPlayer.playstate);
                 } else {
                     new MusicPlayer(position, 1);
                 }
 
-                Log.d("aDebugTag", "The state of mediaPlayer in Album3 is" + MusicPlayer.mediaPlayerHd);
+                Log.d("aDebugTag", "The state of mediaPlayer in Albom1 is" + MusicPlayer.mediaPlayerHd);
                 // mediaPlayerHd is static and may be null; stop is called only on an existing
                 // instance.
                 if (MusicPlayer.mediaPlayerHd != null)

@@ -85,14 +85,14 @@ public class Albom2 extends AppCompatActivity {
                 // three-argument constructor always gets true.
                 if (MusicPlayer.shufflestate && !MusicPlayer.playstate) {
                     MusicPlayer.playstate = true;
-                    Log.d("aDebugTag", "The playstate in ALBUM4 class is ------ " + MusicPlayer.playstate);
+                    Log.d("aDebugTag", "The playstate in Albom2 class is ------ " + MusicPlayer.playstate);
                     // position is zero-based; album id 2 is passed with it.
                     new MusicPlayer(position, 2, MusicPlayer.playstate);
                 } else {
                     new MusicPlayer(position, 2);
                 }
 
-                Log.d("aDebugTag", "The state of mediaPlayer in ALBUM4 is" + MusicPlayer.mediaPlayerHd);
+                Log.d("aDebugTag", "The state of mediaPlayer in Albom2 is" + MusicPlayer.mediaPlayerHd);
                 // mediaPlayerHd is static and may be null; stop runs only on an existing instance.
                 if (MusicPlayer.mediaPlayerHd != null)
                     MusicPlayer.mediaPlayerHd.stop();
